@@ -1,0 +1,91 @@
+package com.mycompany.karmi_flotillas_android.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/**
+ * Structure holding two members, sBono and bManual; GWDCSTBonos_M and GWDCSTBonos_R keep the same
+ * layout.
+ */
+class GWDCSTBonos extends WDStructure
+{
+	public WDObjet mWD_sBono;
+	public WDObjet mWD_bManual;
+	public GWDCSTBonos()
+	{
+		mWD_sBono = new WDChaineU();
+		mWD_bManual = new WDBooleen();
+	}
+	public WDProjet getProjet()
+	{
+		return GWDPKarmi_Flotillas_Android.getInstance() ;
+	}
+	// IWDEnsembleElement
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPKarmi_Flotillas_Android.getInstance() ;
+	}
+	/**
+	 * Only the all-lowercase spelling matches, because equals is case-sensitive; any other name
+	 * falls through to the superclass.
+	 */
+	protected WDObjet getMembreByName(String nom)
+	{
+		if (nom.equals("sbono"))
+			return mWD_sBono ;
+		else if (nom.equals("bmanual"))
+			return mWD_bManual ;
+		else
+			return super.getMembreByName(nom) ;
+	}
+	/**
+	 * Indices 0 and 1 are this structure's own members. Higher indices are shifted down by 2 so
+	 * the superclass numbers its own members from 0, and adding a member here means raising that
+	 * offset.
+	 */
+	protected boolean getMembreByIndex(int nIndex, WDClasse.Membre membre)
+	{
+		switch(nIndex) {
+		case 0 :
+			membre.m_refMembre = mWD_sBono ;
+			membre.m_strNomMembre = "mWD_sBono" ;
+			membre.m_bStatique = false ;
+			membre.m_strNomMembreWL = "sBono" ;
+			membre.m_bSerialisable = true ;
+			membre.m_strNomSerialisation = null ;
+			membre.m_strMapping = null ;
+			membre.m_nOptCopie = 0 ;
+			membre.m_nOptCopieEltTableau = 0 ;
+			membre.m_bAssocie = false ;
+			membre.m_bCleUnique = false ;
+			return true ;
+
+		case 1 :
+			membre.m_refMembre = mWD_bManual ;
+			membre.m_strNomMembre = "mWD_bManual" ;
+			membre.m_bStatique = false ;
+			membre.m_strNomMembreWL = "bManual" ;
+			membre.m_bSerialisable = true ;
+			membre.m_strNomSerialisation = null ;
+			membre.m_strMapping = null ;
+			membre.m_nOptCopie = 0 ;
+			membre.m_nOptCopieEltTableau = 0 ;
+			membre.m_bAssocie = false ;
+			membre.m_bCleUnique = false ;
+			return true ;
+
+		default:
+			return super.getMembreByIndex(nIndex - 2, membre) ;
+		}
+	}
+	public int getModeContexteHF()
+	{
+		return 1 ;
+	}
+	
+}
