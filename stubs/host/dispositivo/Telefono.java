@@ -6,6 +6,7 @@
 //   select NAME n           tap row n (from 1) of a combo
 //   click NAME              tap a button
 //   press|move NAME x y     touch an image field at (x, y); release NAME ends the touch
+//   query QRY_X [Param=value...]  run a query by name through the app's HF functions, print its rows
 //   quit                    leave
 // A question is answered by the next line (yes/no); an NFC read takes the tag's bytes in hex from
 // the next line (an empty line: no tag). Windows the code opens are started as Android starts
@@ -24,8 +25,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.WDAppareil;
+import fr.pcsoft.wdjava.core.types.database.b_2;
+import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.BufferedReader;
@@ -131,11 +135,14 @@ public class Telefono implements WDAppareil
 				long t = SystemClock.uptimeMillis();
 				vista(p[1]).dispatchTouchEvent(MotionEvent.obtain(t, t, accion, Float.parseFloat(xy[0]), Float.parseFloat(xy[xy.length - 1]), 0));
 				break;
+			case "query":
+				consultar(p[1], p.length > 2 ? p[2].split("\\s+") : new String[0]);
+				break;
 			case "quit":
 				m_bSalir = true;
 				break;
 			default:
-				m_salida.println("ERR unknown command " + p[0] + " (open|show|type|select|click|press|move|release|quit)");
+				m_salida.println("ERR unknown command " + p[0] + " (open|show|type|select|click|press|move|release|query|quit)");
 			}
 		}
 		catch (RuntimeException | ClassNotFoundException e)
@@ -143,6 +150,27 @@ public class Telefono implements WDAppareil
 			m_salida.println("ERR " + e);
 		}
 		actualizar();
+	}
+
+	private void consultar(String nombre, String[] parametros)
+	{
+		WDRequeteHF requete = WDAPIHF.getRequeteSansCasseNiAccent(nombre);
+		for (String p : parametros)
+			requete.getRubriqueSansCasseNiAccent(p.substring(0, p.indexOf('='))).setValeur(p.substring(p.indexOf('=') + 1));
+		if (!WDAPIHF.hExecuteRequete(requete).getBoolean())
+		{
+			m_salida.println("ERR " + WDAPIHF.hErreurInfo(0));
+			return;
+		}
+		int n = 0;
+		for (WDAPIHF.hLitPremier(requete); WDAPIHF.hTrouve(requete).getBoolean(); WDAPIHF.hLitSuivant(requete), n++)
+		{
+			List<String> columnas = new ArrayList<>();
+			for (b_2 c : requete.getRubriques())
+				columnas.add(c.getNom() + "=" + c.getString());
+			m_salida.println("  " + String.join(" | ", columnas));
+		}
+		m_salida.println("ROWS " + n);
 	}
 
 	private Activity actual()

@@ -18,7 +18,7 @@ public class DescriptoresTest
 {
 	static List<WDDescRequeteWDR> todos() throws Exception
 	{
-		File dir = new File(GWDRQRY_BombasGasolina.class.getProtectionDomain().getCodeSource().getLocation().toURI().resolve("com/mycompany/karmi_flotillas_android/wdgen/"));
+		File dir = new File("target/classes/com/mycompany/karmi_flotillas_android/wdgen");
 		List<WDDescRequeteWDR> lista = new ArrayList<>();
 		for (String f : new TreeSet<>(List.of(dir.list((d, n) -> n.matches("GWDRQRY_[^$]*\\.class")))))
 			lista.add((WDDescRequeteWDR) Class.forName(GWDRQRY_BombasGasolina.class.getPackageName() + "." + f.replace(".class", "")).getDeclaredConstructor().newInstance());

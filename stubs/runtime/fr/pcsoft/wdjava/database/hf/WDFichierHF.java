@@ -46,6 +46,12 @@ public abstract class WDFichierHF extends WDObjet
 		return r;
 	}
 
+	/** The items: a data file's columns, or a query's result columns. */
+	public java.util.Collection<b_2> getRubriques()
+	{
+		return m_rubriques.values();
+	}
+
 	public boolean estTrouve()
 	{
 		return m_nPosition >= 0 && m_nPosition < m_lignes.size();

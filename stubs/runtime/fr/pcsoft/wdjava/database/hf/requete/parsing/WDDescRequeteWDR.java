@@ -2,7 +2,7 @@
 // tree of its clauses (initArbre). A query runs on its SQL text with the WHERE clause rebuilt from
 // the tree, where each condition is its own node: a condition whose parameter is unset or NULL is
 // left out. Parameters are bound by name in text order ({P}% is a starts-with, IN ({P}) takes a
-// comma-separated list).
+// comma-separated list); a LIKE whose options say so ignores case.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 import fr.pcsoft.wdjava.core.types.database.b_2;
@@ -105,6 +105,8 @@ public abstract class WDDescRequeteWDR
 			if (p == null || p.isNull())
 				return null;
 		}
+		if (x.getTypeExpression() == 32 && "0".equals(x.getOption(EWDOptionRequete.LIKE_CASE_SENSITIVE)))
+			return "(" + x.getTexte().replaceFirst("(?is)^\\s*(.*?)\\s+LIKE\\s+(.*?)\\s*$", "UPPER($1) LIKE UPPER($2)") + ")";
 		return "(" + x.getTexte() + ")";
 	}
 
