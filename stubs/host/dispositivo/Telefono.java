@@ -69,6 +69,7 @@ public class Telefono implements WDAppareil
 			for (ActivityController<? extends Activity> c : new ArrayList<>(m_pila))
 				c.get().finish();
 			actualizar();
+			shadowOf(Looper.getMainLooper()).idle();
 			m_salida.println("BYE");
 		}
 		finally

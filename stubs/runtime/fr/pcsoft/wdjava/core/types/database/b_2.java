@@ -126,7 +126,7 @@ public class b_2 extends WDObjet
 		return super.getProp(prop);
 	}
 
-	/** The value for JDBC: null, String, Integer, BigDecimal, Boolean, Date, Timestamp or bytes. */
+	/** The value for JDBC: null (also for an empty date or buffer), String, Integer, BigDecimal, Boolean, Date, Timestamp or bytes. */
 	public Object getValeurSQL()
 	{
 		if (m_bNull)
@@ -145,7 +145,7 @@ public class b_2 extends WDObjet
 		case BOOLEEN:
 			return v.getBoolean();
 		case BUFFER:
-			return v.getDonneeBinaire();
+			return v.getDonneeBinaire().length == 0 ? null : v.getDonneeBinaire();
 		default:
 			return v.getString();
 		}
