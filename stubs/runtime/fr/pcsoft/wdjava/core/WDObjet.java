@@ -69,16 +69,6 @@ public abstract class WDObjet
 		return getDecimal().intValue();
 	}
 
-	public long getLong()
-	{
-		return getDecimal().longValue();
-	}
-
-	public double getDouble()
-	{
-		return getDecimal().doubleValue();
-	}
-
 	public boolean getBoolean()
 	{
 		return booleen(getString());
@@ -143,11 +133,6 @@ public abstract class WDObjet
 
 	/** Equality; the second argument (comparison options) is accepted and ignored. */
 	public boolean opEgal(Object o, int options)
-	{
-		return compare(o) == 0;
-	}
-
-	public boolean opEgal(Object o)
 	{
 		return compare(o) == 0;
 	}

@@ -43,11 +43,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 	}
 
-	public Context getContexte()
-	{
-		return m_contexte;
-	}
-
 	/** Reads the settings file, a raw resource of key=value lines. */
 	protected void chargerParametres(int nIdRessource)
 	{

@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import java.util.Locale;
 
 public abstract class WDStructure extends WDObjet
 {
@@ -16,13 +15,6 @@ public abstract class WDStructure extends WDObjet
 	{
 		return false;
 	}
-
-	/** The member of that name, whatever its case; null when there is none. */
-	public WDObjet getMembre(String nom)
-	{
-		return getMembreByName(nom.toLowerCase(Locale.ROOT));
-	}
-
 	@Override
 	public void razVariable()
 	{

@@ -33,11 +33,6 @@ public class WDRequeteHF extends WDFichierHF
 		return m_description.getNomLogique();
 	}
 
-	public WDDescRequeteWDR getDescription()
-	{
-		return m_description;
-	}
-
 	@Override
 	public b_2 getRubriqueSansCasseNiAccent(String nom)
 	{

@@ -21,11 +21,6 @@ public class WDActionBar extends WDChamp
 	public void setStyleBarreNavigation(Object... a) {}
 	public void setHauteurBarre(Object... a) {}
 
-	public boolean isBarrePersonnalisee()
-	{
-		return false;
-	}
-
 	@Override
 	public String getString()
 	{

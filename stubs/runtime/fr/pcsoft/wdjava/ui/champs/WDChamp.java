@@ -43,19 +43,9 @@ public abstract class WDChamp extends WDObjet
 		m_strLibelle = libelle;
 	}
 
-	public String getLibelle()
-	{
-		return m_strLibelle;
-	}
-
 	public void setPlan(int nPlan)
 	{
 		m_nPlan = nPlan;
-	}
-
-	public int getPlan()
-	{
-		return m_nPlan;
 	}
 
 	public void setVisibleInitial(boolean bVisible)

@@ -73,11 +73,6 @@ public class WDCombo extends WDChamp
 			evenement(this::selectionLigne);
 	}
 
-	public List<String> getTextes()
-	{
-		return m_textes;
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete prop)
 	{

@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -125,16 +124,6 @@ public abstract class WDFenetre extends WDChamp
 	public void ajouterActionBar(WDActionBar actionBar)
 	{
 		m_actionBar = actionBar;
-	}
-
-	public WDActionBar getActionBar()
-	{
-		return m_actionBar;
-	}
-
-	public Collection<WDChamp> getChamps()
-	{
-		return m_champs.values();
 	}
 
 	public void setTitre(String titre)

@@ -164,10 +164,6 @@ public abstract class WDDescRequeteWDR
 			m_nType = nType;
 		}
 
-		public int getType()
-		{
-			return m_nType;
-		}
 	}
 
 	public static class Requete extends Element
