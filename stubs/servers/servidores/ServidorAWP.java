@@ -122,19 +122,6 @@ public class ServidorAWP
 		return t != null && t.usado;
 	}
 
-	// The card with that ID as TARVIP_Consultar answers it, plus activation date, user and store.
-	public synchronized String tarjeta(String id)
-	{
-		Tarjeta t = tarjetas.get(id);
-		return t == null ? null : registro(t) + "|" + t.fechaActivacion + "|" + t.usuarioId + "|" + t.tiendaId;
-	}
-
-	// Points movements, each "ID|Puntos|" followed by the datos received.
-	public synchronized List<String> movimientos()
-	{
-		return new ArrayList<>(movimientos);
-	}
-
 	// Sales from PagarCargaGas, each the list of the form fields in order.
 	public synchronized List<List<String>> ventas()
 	{

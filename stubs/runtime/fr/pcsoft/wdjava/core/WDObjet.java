@@ -1,14 +1,14 @@
 // Stand-in for the runtime's value base class: every variable, item, control and window of the
 // generated code is a WDObjet. Written from the generated callers: conversions, the language's
-// operators (+ concatenates when the left side is text, numbers compare as numbers, text compares
+// operators (+ concatenates when a side is text, numbers compare as numbers, text compares
 // exactly), properties and sub-elements.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -50,7 +50,7 @@ public abstract class WDObjet
 
 	public void setValeur(Object valeur)
 	{
-		throw new WDException("Affectation impossible : " + getClass().getSimpleName());
+		throw new WDException("Cannot assign to " + getClass().getSimpleName());
 	}
 
 	/** Back to the type's default value. */
@@ -191,24 +191,24 @@ public abstract class WDObjet
 
 	public WDObjet get(WDObjet i, WDObjet j)
 	{
-		throw new WDException("Indice impossible sur " + getClass().getSimpleName());
+		throw new WDException("No index on " + getClass().getSimpleName());
 	}
 
 	public WDObjet getProp(EWDPropriete prop)
 	{
-		throw new WDException("Propriété " + prop + " inconnue sur " + getClass().getSimpleName());
+		throw new WDException("No property " + prop + " on " + getClass().getSimpleName());
 	}
 
 	public void setProp(EWDPropriete prop, Object valeur)
 	{
-		throw new WDException("Propriété " + prop + " inconnue sur " + getClass().getSimpleName());
+		throw new WDException("No property " + prop + " on " + getClass().getSimpleName());
 	}
 
 	public <T> T checkType(Class<T> classe)
 	{
 		Object v = getValeur();
 		if (!classe.isInstance(v))
-			throw new WDException("Type " + classe.getSimpleName() + " attendu");
+			throw new WDException(classe.getSimpleName() + " expected");
 		return classe.cast(v);
 	}
 
@@ -287,7 +287,7 @@ public abstract class WDObjet
 		if (o instanceof WDObjet && estNumerique(genre(o)))
 			return ((WDObjet) o).getDecimal().signum() != 0;
 		String s = chaine(o).trim();
-		if (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("vrai") || s.equalsIgnoreCase("verdadero"))
+		if (s.equalsIgnoreCase("true") || s.equalsIgnoreCase("vrai"))
 			return true;
 		return decimal(s).signum() != 0;
 	}
