@@ -36,9 +36,12 @@ public abstract class WDObjet
 		return this;
 	}
 
+	// An object that holds its value in another (getValeur) reads as that other one.
+
 	public int getGenre()
 	{
-		return CHAINE;
+		WDObjet v = getValeur();
+		return v == this ? CHAINE : v.getGenre();
 	}
 
 	public boolean isNull()
@@ -46,7 +49,11 @@ public abstract class WDObjet
 		return false;
 	}
 
-	public abstract String getString();
+	public String getString()
+	{
+		WDObjet v = getValeur();
+		return v == this ? "" : v.getString();
+	}
 
 	public void setValeur(Object valeur)
 	{
@@ -61,7 +68,8 @@ public abstract class WDObjet
 
 	public BigDecimal getDecimal()
 	{
-		return decimal(getString());
+		WDObjet v = getValeur();
+		return v == this ? decimal(getString()) : v.getDecimal();
 	}
 
 	public int getInt()
@@ -71,12 +79,14 @@ public abstract class WDObjet
 
 	public boolean getBoolean()
 	{
-		return booleen(getString());
+		WDObjet v = getValeur();
+		return v == this ? booleen(getString()) : v.getBoolean();
 	}
 
 	public byte[] getDonneeBinaire()
 	{
-		return getString().getBytes(StandardCharsets.UTF_8);
+		WDObjet v = getValeur();
+		return v == this ? getString().getBytes(StandardCharsets.UTF_8) : v.getDonneeBinaire();
 	}
 
 	@Override

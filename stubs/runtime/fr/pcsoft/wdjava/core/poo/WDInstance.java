@@ -21,24 +21,6 @@ public class WDInstance extends WDObjet
 	}
 
 	@Override
-	public int getGenre()
-	{
-		return m_objet.getGenre();
-	}
-
-	@Override
-	public String getString()
-	{
-		return m_objet.getString();
-	}
-
-	@Override
-	public java.math.BigDecimal getDecimal()
-	{
-		return m_objet.getDecimal();
-	}
-
-	@Override
 	public void setValeur(Object valeur)
 	{
 		m_objet.setValeur(valeur);

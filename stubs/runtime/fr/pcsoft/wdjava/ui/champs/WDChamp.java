@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.math.BigDecimal;
 
 public abstract class WDChamp extends WDObjet
 {
@@ -148,30 +147,6 @@ public abstract class WDChamp extends WDObjet
 	public WDObjet getValeur()
 	{
 		return m_valeur.getValeur();
-	}
-
-	@Override
-	public int getGenre()
-	{
-		return m_valeur.getGenre();
-	}
-
-	@Override
-	public String getString()
-	{
-		return m_valeur.getString();
-	}
-
-	@Override
-	public BigDecimal getDecimal()
-	{
-		return m_valeur.getDecimal();
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return m_valeur.getBoolean();
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
-import java.math.BigDecimal;
 import java.sql.Types;
 
 public class b_2 extends WDObjet
@@ -52,39 +51,9 @@ public class b_2 extends WDObjet
 	}
 
 	@Override
-	public int getGenre()
-	{
-		return m_valeur.getGenre();
-	}
-
-	@Override
 	public boolean isNull()
 	{
 		return m_bNull;
-	}
-
-	@Override
-	public String getString()
-	{
-		return m_valeur.getString();
-	}
-
-	@Override
-	public BigDecimal getDecimal()
-	{
-		return m_valeur.getDecimal();
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return m_valeur.getBoolean();
-	}
-
-	@Override
-	public byte[] getDonneeBinaire()
-	{
-		return m_valeur.getDonneeBinaire();
 	}
 
 	@Override

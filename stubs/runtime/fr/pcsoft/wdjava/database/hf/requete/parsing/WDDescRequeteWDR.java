@@ -117,7 +117,6 @@ public abstract class WDDescRequeteWDR
 		private final List<Element> m_elements = new ArrayList<>();
 		private final Map<EWDOptionRequete, String> m_options = new EnumMap<>(EWDOptionRequete.class);
 		private String m_strNom, m_strAlias;
-		private int m_nType;
 
 		public void ajouterElement(Element e)
 		{
@@ -159,9 +158,9 @@ public abstract class WDDescRequeteWDR
 			return m_strAlias;
 		}
 
+		/** The kind of select, limit or join; the SQL text says it too. */
 		public void setType(int nType)
 		{
-			m_nType = nType;
 		}
 
 	}
@@ -172,7 +171,6 @@ public abstract class WDDescRequeteWDR
 
 		public Requete(int nType)
 		{
-			setType(nType);
 		}
 
 		public void ajouterClause(Element clause)
@@ -214,18 +212,15 @@ public abstract class WDDescRequeteWDR
 	{
 	}
 
+	/** The SQL text's TOP says the same; the query runs on the text. */
 	public static class Limit extends Element
 	{
-		private int m_nNbEnregs, m_nOffset;
-
 		public void setNbEnregs(int n)
 		{
-			m_nNbEnregs = n;
 		}
 
 		public void setOffset(int n)
 		{
-			m_nOffset = n;
 		}
 	}
 
@@ -257,31 +252,26 @@ public abstract class WDDescRequeteWDR
 	{
 	}
 
+	/** A literal of a condition; the condition's text holds it. */
 	public static class Literal extends Element
 	{
-		private String m_strValeur;
-		private int m_nTypeWL;
-
 		public void setValeur(String valeur)
 		{
-			m_strValeur = valeur;
 		}
 
 		public void setTypeWL(int nType)
 		{
-			m_nTypeWL = nType;
 		}
 	}
 
 	public static class Expression extends Element
 	{
 		private final int m_nTypeExpression;
-		private final String m_strOperateur, m_strTexte;
+		private final String m_strTexte;
 
 		public Expression(int nType, String operateur, String texte)
 		{
 			m_nTypeExpression = nType;
-			m_strOperateur = operateur;
 			m_strTexte = texte;
 		}
 
@@ -296,9 +286,9 @@ public abstract class WDDescRequeteWDR
 		}
 	}
 
+	/** A join: its two sides are its elements; the FROM text holds its ON condition. */
 	public static class Jointure extends Element
 	{
-		private Expression m_conditionON;
 
 		public void setPartieGauche(Element partie, boolean bGardeTout)
 		{
@@ -312,7 +302,6 @@ public abstract class WDDescRequeteWDR
 
 		public void setConditionON(Expression condition)
 		{
-			m_conditionON = condition;
 		}
 	}
 }
