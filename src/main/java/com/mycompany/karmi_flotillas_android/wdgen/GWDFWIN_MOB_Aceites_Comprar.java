@@ -833,9 +833,9 @@ public class GWDFWIN_MOB_Aceites_Comprar extends fr.pcsoft.wdjava.ui.champs.fene
             try {
                 // Muestra el indicador de espera; se oculta en cualquier salida
                 fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
-                // Government cards skip the whole block. For them the click neither validates
-                // anything nor moves to plane 2.
-                if (!vWD_gbEsGob.getBoolean()) {
+                // Every card, government ones included, goes through these checks before moving
+                // to plane 2.
+                {
                     // The flag is set before any check, so it stays true even when a check below
                     // rejects the purchase.
                     vWD_gbAceites.setValeur(true);

@@ -77,6 +77,16 @@ public class AceitesTest
 	}
 
 	@Test
+	public void unaTarjetaDeGobiernoPasaLosMismosChequeosYCompraConElSaldoRecibido() throws Exception
+	{
+		String salida = Escenario.ejecutar("open WIN_MOB_Aceites_Comprar 600 TA1 1", "select COMBO_Marca 2", "select COMBO_Aceites 2",
+			"type EDT_Importe 650", "click BTN_Aceptar", "type EDT_Importe 250", "click BTN_Aceptar", "yes", "click BTN_RFID_4", "04 A1 B2 C3", "quit");
+		assertTrue(salida, salida.contains("no cuenta con el saldo suficiente"));
+		assertTrue(salida, salida.contains("CLOSED WIN_MOB_Aceites_Comprar returned 1"));
+		assertEquals("350.0000", Escenario.valor("SELECT saldorestringido FROM ConsumosGasolina WHERE ConsumosGasolinaID = '1-1'"));
+	}
+
+	@Test
 	public void laFirmaDibujadaSeGuardaYRegresaALaCompraLaCortaSeRechaza() throws Exception
 	{
 		GWDPKarmi_Flotillas_Android.getInstance().vWD_gbCapturarFirmaElectronica.setValeur(true);
