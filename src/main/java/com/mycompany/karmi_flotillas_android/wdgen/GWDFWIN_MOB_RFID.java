@@ -250,6 +250,7 @@ public class GWDFWIN_MOB_RFID extends WDFenetre
 									}
 									// The window closes only after a successful assignment. Every
 									// error path leaves it open for another try.
+									(WDContexte.getMaFenetre()).setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
 									WDAPIFenetre.ferme();
 								} else
 								{

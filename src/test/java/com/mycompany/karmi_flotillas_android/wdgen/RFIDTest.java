@@ -30,7 +30,7 @@ public class RFIDTest
 	public void unTagAsignadoGuardaElNumeroDescuentaLaExistenciaYRegistraLaSalida() throws Exception
 	{
 		String salida = Escenario.ejecutar("open WIN_MOB_RFID T1", "click BTN_Leer", "04 A1 B2 C4", "yes", "quit");
-		assertTrue(salida, salida.contains("< yes\nCLOSED WIN_MOB_RFID"));
+		assertTrue(salida, salida.contains("< yes\nCLOSED WIN_MOB_RFID returned 1"));
 		assertEquals("C4B2A104/2,C3B2A104/1 9.0000 1", estado());
 		assertEquals("1-1|1|ACEPTADA|1", Escenario.valor("SELECT ajustes_salidasid || '|' || tiendasid || '|' || salidasestatusid || '|' || usuarioautorizacionid FROM ajustes_salidas"));
 		assertEquals("1-1|TAGRFID|1.0000", Escenario.valor("SELECT ajustes_salidasid || '|' || articulosid || '|' || cantidad FROM ajustes_salidas_articulos"));
