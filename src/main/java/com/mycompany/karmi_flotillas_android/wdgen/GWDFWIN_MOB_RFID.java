@@ -175,10 +175,6 @@ public class GWDFWIN_MOB_RFID extends WDFenetre
 											WDAPIHF.getFichierSansCasseNiAccent(
 													"tarjetasrfid")
 													.getRubriqueSansCasseNiAccent("tarjetasid"));
-									(new WDChaineU()).setValeur(WDAPIHF
-											.getFichierSansCasseNiAccent(
-													"tarjetasrfid")
-											.getRubriqueSansCasseNiAccent("numero"));
 									// The card in tarjetas is read only to build the log texts. If
 									// it is not found, no log is written, but the assignment and
 									// stock change stay in place.
@@ -288,12 +284,12 @@ public class GWDFWIN_MOB_RFID extends WDFenetre
 	 * (gsTiendaID_Logeada). It then records that unit as an adjustment exit for the card passed
 	 * in.
 	 */
-	public void fWD_modificarExistencias(WDObjet vWDP_Parameno)
+	public void fWD_modificarExistencias(WDObjet vWDP_gsTarjetaID)
 	{
 		initExecProcLocale("ModificarExistencias");
 		try
 		{
-			WDObjet vWDP_Parameno_Traitement = WDParametre.traiterParametre(vWDP_Parameno, 1, 16, 1);
+			WDObjet vWDP_gsTarjetaID_Traitement = WDParametre.traiterParametre(vWDP_gsTarjetaID, 1, 16, 1);
 			try
 			{
 				// Both query parameters must be set before hExecuteRequete, or the query runs with
@@ -332,7 +328,7 @@ public class GWDFWIN_MOB_RFID extends WDFenetre
 						GWDCPKarmi_FlotillasMovil.fWD_hModify(WDAPIHF
 								.getFichierSansCasseNiAccent("pv_articulos_tiendas"));
 						// The exit is recorded only after the stock modify.
-						fWD_generarSalida(vWDP_Parameno_Traitement);
+						fWD_generarSalida(vWDP_gsTarjetaID_Traitement);
 					}
 				} else
 				{
