@@ -1459,17 +1459,11 @@ public class GWDFWIN_MOB_Cliente_Alta extends WDFenetre
 			WDObjet wdvarAño = new WDChaineU();
 			WDObjet wdvarMes = new WDChaineU();
 			WDObjet wdvarDia = new WDChaineU();
-			WDObjet wdvarLetrasPermitidas = new WDChaineU();
-			WDObjet wdvarCopia = new WDChaineU();	
 
 		WDObjet  wdvarrfc = WDParametre.traiterParametre(wdParamrfc, 1, 16, 1);
 		WDObjet  wdvaresPersonaFisica = WDParametre.traiterParametre(wdParamesPersonaFisica, 2, 1, 1);
 			try
 			{
-				
-				wdvarLetrasPermitidas.setValeur("qwertyuiopasdfghjklzxcvbnmQWERTYUIOPASDFGHJKLZXCVBNMñÑ1234567890");																				
-				wdvarCopia.setValeur(wdvarrfc);
-				wdvarrfc.setValeur(wdvarCopia);					
 				
 				// Parts are taken by start and end position. For "ABC850315XY1" the parts are
 				// letters ABC, year 85, month 03, day 15 and homoclave XY1, giving 3+2+2+2+3 = 12.
