@@ -991,20 +991,20 @@ public class GWDFWIN_FirmaCliente_Digital extends WDFenetre
 		{
 			super.survolSouris();
 			try	{
-				WDObjet vWDVAR_vnBrushType = new WDEntier4();
+				WDObjet vWDVAR_vnBrushColor = new WDEntier4();
 				WDObjet vWDVAR_vnX = new WDEntier4();
 				WDObjet vWDVAR_vnY = new WDEntier4();
 				WDObjet vWDVAR_vnXIni = new WDEntier4();
 				WDObjet vWDVAR_vnYIni = new WDEntier4();
-				WDObjet vWDVAR_vnBrushThickSlice = new WDEntier4();
+				WDObjet vWDVAR_vnBrushThickness = new WDEntier4();
 				// Both conditions are needed. gbDibujoHabilitado is true only between press and
 				// release. STC_Pincel visible means pencil mode is on; it is hidden while the
 				// erase question is open or a save runs.
 				if (((vWD_gbDibujoHabilitado.getBoolean()) & ((mWD_STC_Pincel.getProp(EWDPropriete.PROP_VISIBLE)).opEgal(true, 0))))	{
 					vWDVAR_vnX.setValeur(WDAPIDivers.sourisPosX());
 					vWDVAR_vnY.setValeur(WDAPIDivers.sourisPosY());
-					vWDVAR_vnBrushType.setValeur(0);
-					vWDVAR_vnBrushThickSlice.setValeur(2);
+					vWDVAR_vnBrushColor.setValeur(0);
+					vWDVAR_vnBrushThickness.setValeur(2);
 					// gnX and gnY hold the previous point, with 0 meaning none. Each axis is
 					// checked separately. For example, with a previous point of (0, 40) and a
 					// current point of (12, 45), the line runs from (12, 40) to (12, 45).
@@ -1023,7 +1023,7 @@ public class GWDFWIN_FirmaCliente_Digital extends WDFenetre
 					// Draws from the previous point to the current one, so fast moves give
 					// continuous lines rather than separate dots. The thickness of 2 is converted
 					// from editor to screen coordinates.
-					WDAPIDessin.dLigne(vWDVAR_vnXIni, vWDVAR_vnYIni.getInt(), vWDVAR_vnX.getInt(), vWDVAR_vnY.getInt(), vWDVAR_vnBrushType, WDAPIDivers.coordonneeEditeurVersEcran(vWDVAR_vnBrushThickSlice.getInt()));
+					WDAPIDessin.dLigne(vWDVAR_vnXIni, vWDVAR_vnYIni.getInt(), vWDVAR_vnX.getInt(), vWDVAR_vnY.getInt(), vWDVAR_vnBrushColor, WDAPIDivers.coordonneeEditeurVersEcran(vWDVAR_vnBrushThickness.getInt()));
 					// The current point becomes the start of the next segment.
 					vWD_gnX.setValeur(vWDVAR_vnX);
 					vWD_gnY.setValeur(vWDVAR_vnY);
@@ -1043,17 +1043,17 @@ public class GWDFWIN_FirmaCliente_Digital extends WDFenetre
 		{
 			super.appuiSurBoutonGauche();
 			try	{
-				WDObjet vWDVAR_vnBrushType = new WDEntier4();
-				WDObjet vWDVAR_vnBrushThickSlice = new WDEntier4();
+				WDObjet vWDVAR_vnBrushColor = new WDEntier4();
+				WDObjet vWDVAR_vnBrushThickness = new WDEntier4();
 				// A press outside pencil mode draws nothing and does not set gbDibujoHabilitado,
 				// so moves are also ignored until the next press.
 				if (((mWD_STC_Pincel.getProp(EWDPropriete.PROP_VISIBLE)).opEgal(true, 0)))	{
-					vWDVAR_vnBrushType.setValeur(0);
-					vWDVAR_vnBrushThickSlice.setValeur(2);
+					vWDVAR_vnBrushColor.setValeur(0);
+					vWDVAR_vnBrushThickness.setValeur(2);
 					vWD_gbDibujoHabilitado.setValeur(true);
 					// A zero-length line at the press position leaves a dot, so a tap without
 					// movement still leaves ink.
-					WDAPIDessin.dLigne(WDAPIDivers.sourisPosX(), WDAPIDivers.sourisPosY().getInt(), WDAPIDivers.sourisPosX().getInt(), WDAPIDivers.sourisPosY().getInt(), vWDVAR_vnBrushType, vWDVAR_vnBrushThickSlice);
+					WDAPIDessin.dLigne(WDAPIDivers.sourisPosX(), WDAPIDivers.sourisPosY().getInt(), WDAPIDivers.sourisPosX().getInt(), WDAPIDivers.sourisPosY().getInt(), vWDVAR_vnBrushColor, vWDVAR_vnBrushThickness);
 					// Seeds the previous point so the first move continues from the press
 					// position.
 					vWD_gnX.setValeur(WDAPIDivers.sourisPosX());
@@ -1470,16 +1470,9 @@ public class GWDFWIN_FirmaCliente_Digital extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDObjet vWDVAR_vbRetorno = new WDBooleen();
-			WDVarNonAllouee vWDVAR_vbAsignar = WDVarNonAllouee.ref;
-			WDVarNonAllouee vWDVAR_vbTerminar = WDVarNonAllouee.ref;
 			WDObjet vWDVAR_vnPixel = new WDEntier4();
-			WDObjet vWDVAR_vnXImg = new WDEntier4();
-			WDObjet vWDVAR_vnYImg = new WDEntier4();
-			WDObjet vWDVAR_vnX = new WDEntier4();
-			WDObjet vWDVAR_vnY = new WDEntier4();
-			WDObjet vWDVAR_vnZ = new WDEntier4();
 			// Holds the minimum black-pixel count the signature must reach.
-			WDObjet vWDVAR_vnBuclePinceles = new WDEntier4();
+			WDObjet vWDVAR_vnMinimoPixeles = new WDEntier4();
 			WDObjet vWDVAR_vsFolio = new WDChaineU();
 			try	{
 				// Declining returns before anything changes: no hourglass, no highlight, and the
@@ -1508,11 +1501,6 @@ public class GWDFWIN_FirmaCliente_Digital extends WDFenetre
 				// Only pixels exactly equal to rvb(0,0,0) are counted. Near-black shades do not
 				// count.
 				vWDVAR_colorPixel.setValeur(WDAPIDessin.rvb(0, 0, 0));
-				vWDVAR_vnXImg.setValeur(0);
-				vWDVAR_vnYImg.setValeur(0);
-				vWDVAR_vnX.setValeur(0);
-				vWDVAR_vnY.setValeur(0);
-				vWDVAR_vnZ.setValeur(0);
 				// Count the black pixels of the scaled-down signature
 				WDEntier4 vWDVAR_nLargeur = new WDEntier4(vWDVAR_img.getProp(EWDPropriete.PROP_LARGEUR));
 				WDObjet vWDVAR_nColumna = new WDEntier4(1);
@@ -1532,20 +1520,20 @@ public class GWDFWIN_FirmaCliente_Digital extends WDFenetre
 					vWDVAR_nColumna.opInc();
 				}
 				// Minimum pixel count required, 150 when not configured
-				vWDVAR_vnBuclePinceles.setValeur(0);
+				vWDVAR_vnMinimoPixeles.setValeur(0);
 				// The minimum comes from the Valor_Minimo_FirmaDigital setting for the logged-in
 				// station.
-				vWDVAR_vnBuclePinceles.setValeur(GWDCPKarmi_FlotillasMovil.fWD_obtenerParametrosIni(new WDChaineU("Valor_Minimo_FirmaDigital"), GWDPKarmi_Flotillas_Android.getInstance().vWD_gsEstacionID_Logeada));
+				vWDVAR_vnMinimoPixeles.setValeur(GWDCPKarmi_FlotillasMovil.fWD_obtenerParametrosIni(new WDChaineU("Valor_Minimo_FirmaDigital"), GWDPKarmi_Flotillas_Android.getInstance().vWD_gsEstacionID_Logeada));
 				// A setting of 0 is treated as not configured, so the minimum can never be zero
 				// and 150 applies instead.
-				if (((vWDVAR_vnBuclePinceles.opEgal(0, 0))))	{
-					vWDVAR_vnBuclePinceles.setValeur(150);
+				if (((vWDVAR_vnMinimoPixeles.opEgal(0, 0))))	{
+					vWDVAR_vnMinimoPixeles.setValeur(150);
 				}
 				// The count must reach the minimum: with a minimum of 150, 149 black pixels fail
 				// and 150 pass. On failure pencil mode is switched back on so the user can keep
 				// drawing, and the window stays open.
-				if ((vWDVAR_vnPixel.opInf(vWDVAR_vnBuclePinceles)))	{
-					GWDCPKarmi_FlotillasMovil.fWD_mensajeErrorMovil(new WDChaineU("Firma invalida, por favor capture de nuevo la firma si el error persiste comuniquese con sistemas"), new WDChaineU("Firma Invalida"), new WDChaineU("El numero de pixeles contados (").opPlus(vWDVAR_vnPixel).opPlus(") no cumple con el minimo de pixeles (").opPlus(vWDVAR_vnBuclePinceles).opPlus(")"), new WDBooleen(true) /*TRUE*/);
+				if ((vWDVAR_vnPixel.opInf(vWDVAR_vnMinimoPixeles)))	{
+					GWDCPKarmi_FlotillasMovil.fWD_mensajeErrorMovil(new WDChaineU("Firma invalida, por favor capture de nuevo la firma si el error persiste comuniquese con sistemas"), new WDChaineU("Firma Invalida"), new WDChaineU("El numero de pixeles contados (").opPlus(vWDVAR_vnPixel).opPlus(") no cumple con el minimo de pixeles (").opPlus(vWDVAR_vnMinimoPixeles).opPlus(")"), new WDBooleen(true) /*TRUE*/);
 					mWD_STC_Borrar.setProp(EWDPropriete.PROP_VISIBLE, false);
 					mWD_STC_Pincel.setProp(EWDPropriete.PROP_VISIBLE, true);
 					return;
