@@ -153,8 +153,8 @@ public class GWDFWIN_MOB_LimpiarBomba extends WDFenetre
 			super.setEllipse(0);
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int)-243269632, (int)-1, creerPolice_GEN("Trebuchet MS", -13f, 2, 1, 1f, 0f), 0, 0, (int)8421504, 0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, (int)14737632, (int)8421504, (int)-1, 2d, 2d, 0, 1, 0, null), 0, 0, 0, 0);
+			super.setStyleLibelle(-243269632, -1, creerPolice_GEN("Trebuchet MS", -13f, 2, 1, 1f, 0f), 0, 0, 8421504, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2d, 2d, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -198,8 +198,8 @@ public class GWDFWIN_MOB_LimpiarBomba extends WDFenetre
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
 		super.setImageFond("", 1, 0, 1);
-		super.setCouleurTexteAutomatique((int)-201326592);
-		super.setCouleurBarreSysteme((int)-16777215);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
 		super.setCopieEcranAutorisee(true);
 		super.setAncrageAuContenu(0);
 		activerEcoute();

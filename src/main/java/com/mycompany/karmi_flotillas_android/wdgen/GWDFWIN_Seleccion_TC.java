@@ -30,7 +30,6 @@ public class GWDFWIN_Seleccion_TC extends WDFenetre
 	public void declarerGlobale(WDObjet[] tab)
 	{
 		super.declarerGlobale(tab, 0, 0);
-		int _nSize = tab != null ? tab.length : 0;
 	}
 
 	class GWDACTB_ActionBar extends WDActionBar
@@ -43,9 +42,9 @@ public class GWDFWIN_Seleccion_TC extends WDFenetre
 			super.setNote("", "");
 			super.setParamBoutonGauche(true, 1, "", "");
 			super.setParamBoutonDroit(false, 0, "", "");
-			super.setStyleActionBar((int)16777215, (int)14785536, true, true);
+			super.setStyleActionBar(16777215, 14785536, true, true);
 			super.setImageFond("");
-			super.setStyleBarreNavigation((int)-16777215, (int)8421504);
+			super.setStyleBarreNavigation(-16777215, 8421504);
 			super.setHauteurBarre(56);
 			super.terminerInitialisation();
 		}
@@ -85,8 +84,8 @@ public class GWDFWIN_Seleccion_TC extends WDFenetre
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
 		super.setImageFond("", 1, 0, 1);
-		super.setCouleurTexteAutomatique((int)-201326592);
-		super.setCouleurBarreSysteme((int)-16777215);
+		super.setCouleurTexteAutomatique(-201326592);
+		super.setCouleurBarreSysteme(-16777215);
 		super.setCopieEcranAutorisee(true);
 		super.setAncrageAuContenu(0);
 		activerEcoute();
