@@ -373,7 +373,7 @@ public class GWDFWIN_MOB_Aceites_Comprar extends fr.pcsoft.wdjava.ui.champs.fene
         try {
             fr.pcsoft.wdjava.core.WDObjet lsNombreParametroIni = new fr.pcsoft.wdjava.core.types.WDChaineU();
             fr.pcsoft.wdjava.core.WDObjet lsItemComboMarca = new fr.pcsoft.wdjava.core.types.WDChaineU();
-            fr.pcsoft.wdjava.core.WDObjet noEsta = new fr.pcsoft.wdjava.core.types.WDBooleen();
+            fr.pcsoft.wdjava.core.WDObjet lbValor = new fr.pcsoft.wdjava.core.types.WDBooleen();
             fr.pcsoft.wdjava.core.WDObjet NoItemEncontrado = new fr.pcsoft.wdjava.core.types.WDEntier4();
             try {
                 // Limpiamos su contenido
@@ -384,7 +384,7 @@ public class GWDFWIN_MOB_Aceites_Comprar extends fr.pcsoft.wdjava.ui.champs.fene
                 fr.pcsoft.wdjava.api.WDAPIListe.listeAjoute(mWD_COMBO_Marca,(new fr.pcsoft.wdjava.core.types.WDChaineU("<SELECCIONE>")).opPlus(fr.pcsoft.wdjava.api.WDAPIDessin.gLien(new fr.pcsoft.wdjava.core.types.WDEntier4 (-1).getString())).getString());
                 lsNombreParametroIni.setValeur("AC|");
                 lsItemComboMarca.setValeur("");
-                noEsta.setValeur(false);
+                lbValor.setValeur(false);
                 NoItemEncontrado.setValeur(0);
                 // Setting the brand parameter to NULL leaves that condition out of the query, so
                 // brands come from every "AC|" row of the logged store and station. cargarAceites
@@ -400,9 +400,9 @@ public class GWDFWIN_MOB_Aceites_Comprar extends fr.pcsoft.wdjava.ui.champs.fene
                     // row counts at all. The text doubles as the stored value, so the
                     // consumption's memo1 later receives this exact text.
                     lsItemComboMarca.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("qry_parametrosini_parinicial_memo1").getRubriqueSansCasseNiAccent("memo1")));
-                    noEsta.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("qry_parametrosini_parinicial_memo1").getRubriqueSansCasseNiAccent("valor"));
-                    // Si noEsta Y lsItemComboMarca<>""
-                    if (noEsta.getBoolean() & lsItemComboMarca.opDiff("")) {
+                    lbValor.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("qry_parametrosini_parinicial_memo1").getRubriqueSansCasseNiAccent("valor"));
+                    // Si lbValor Y lsItemComboMarca<>""
+                    if (lbValor.getBoolean() & lsItemComboMarca.opDiff("")) {
                         // The search is exact, so several parameter rows with the same text give
                         // one entry in the list. listeCherche returns -1 when the text is not
                         // found, and only then is the item added.
@@ -440,7 +440,7 @@ public class GWDFWIN_MOB_Aceites_Comprar extends fr.pcsoft.wdjava.ui.champs.fene
             fr.pcsoft.wdjava.core.WDObjet MarcaAceite = new fr.pcsoft.wdjava.core.types.WDChaineU();
             fr.pcsoft.wdjava.core.WDObjet lsNombreParametroIni = new fr.pcsoft.wdjava.core.types.WDChaineU();
             fr.pcsoft.wdjava.core.WDObjet lsItemCombo = new fr.pcsoft.wdjava.core.types.WDChaineU();
-            fr.pcsoft.wdjava.core.WDObjet noEsta = new fr.pcsoft.wdjava.core.types.WDBooleen();
+            fr.pcsoft.wdjava.core.WDObjet lbValor = new fr.pcsoft.wdjava.core.types.WDBooleen();
             fr.pcsoft.wdjava.core.WDObjet NoItemEncontrado = new fr.pcsoft.wdjava.core.types.WDEntier4();
             try {
                 // Limpiamos su contenido de los aceites
@@ -451,7 +451,7 @@ public class GWDFWIN_MOB_Aceites_Comprar extends fr.pcsoft.wdjava.ui.champs.fene
                 MarcaAceite.setValeur(mWD_COMBO_Marca.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE));
                 lsNombreParametroIni.setValeur("AC|");
                 lsItemCombo.setValeur("");
-                noEsta.setValeur(false);
+                lbValor.setValeur(false);
                 NoItemEncontrado.setValeur(0);
                 // The query is restricted to the stored value of the selected brand and to the
                 // logged store and station. While the brand placeholder is selected, that stored
@@ -468,9 +468,9 @@ public class GWDFWIN_MOB_Aceites_Comprar extends fr.pcsoft.wdjava.ui.champs.fene
                 while (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("qry_parametrosini_parinicial_memo1")).getBoolean()) {
                     // El producto es la segunda parte del parámetro separado por "|"
                     lsItemCombo.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("qry_parametrosini_parinicial_memo1").getRubriqueSansCasseNiAccent("parametro"), 2, new fr.pcsoft.wdjava.core.types.WDChaineU("|"))));
-                    noEsta.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("qry_parametrosini_parinicial_memo1").getRubriqueSansCasseNiAccent("valor"));
-                    // Si noEsta Y lsItemCombo<>""
-                    if (noEsta.getBoolean() & lsItemCombo.opDiff("")) {
+                    lbValor.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("qry_parametrosini_parinicial_memo1").getRubriqueSansCasseNiAccent("valor"));
+                    // Si lbValor Y lsItemCombo<>""
+                    if (lbValor.getBoolean() & lsItemCombo.opDiff("")) {
                         NoItemEncontrado.setValeur(fr.pcsoft.wdjava.api.WDAPIListe.listeCherche(mWD_COMBO_Aceites,lsItemCombo.getString(),true));
                         // Solo se agrega si aún no está en el combo
                         if (NoItemEncontrado.opEgal(-1, 0)) {
