@@ -52,7 +52,6 @@ public class GWDFWIN_MOB_RFID extends WDFenetre
 		try
 		{
 			WDObjet vWD_sRFID = new WDChaineU();
-			WDObjet vWD_nLongitud = new WDEntier4();
 			try
 			{
 				// Errors are caught at this level so the finally block below always clears the
@@ -110,7 +109,6 @@ public class GWDFWIN_MOB_RFID extends WDFenetre
 					{
 						WDException.reset();
 					}
-					vWD_nLongitud.setValeur(WDAPIChaine.taille(vWD_sRFID));
 					// An empty identifier means no tag was read, or the read failed. Nothing is
 					// written in that case.
 					if (vWD_sRFID.opEgal("", 0))
@@ -244,8 +242,9 @@ public class GWDFWIN_MOB_RFID extends WDFenetre
 														.getRubriqueSansCasseNiAccent(
 																"tarjetasrfidid"));
 									}
-									// The window closes only after a successful assignment. Every
-									// error path leaves it open for another try.
+									// The window closes once the card's tarjetasrfid row is found and
+									// modified. No tag, a tag already used, a no and a missing row
+									// leave it open for another try.
 									(WDContexte.getMaFenetre()).setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
 									WDAPIFenetre.ferme();
 								} else
@@ -262,9 +261,9 @@ public class GWDFWIN_MOB_RFID extends WDFenetre
 				} catch (WDErreurNonFatale nonFatale)
 				{
 					nonFatale.catch_GEN();
-				} catch (WDException nonFatale)
+				} catch (WDException exception)
 				{
-					nonFatale.catch_GEN();
+					exception.catch_GEN();
 				}
 			} finally
 			{
@@ -343,9 +342,9 @@ public class GWDFWIN_MOB_RFID extends WDFenetre
 			} catch (WDErreurNonFatale nonFatale)
 			{
 				nonFatale.catch_GEN();
-			} catch (WDException nonFatale)
+			} catch (WDException exception)
 			{
-				nonFatale.catch_GEN();
+				exception.catch_GEN();
 			}
 		} finally
 		{
@@ -438,9 +437,9 @@ public class GWDFWIN_MOB_RFID extends WDFenetre
 			} catch (WDErreurNonFatale nonFatale)
 			{
 				nonFatale.catch_GEN();
-			} catch (WDException nonFatale)
+			} catch (WDException exception)
 			{
-				nonFatale.catch_GEN();
+				exception.catch_GEN();
 			}
 		} finally
 		{
