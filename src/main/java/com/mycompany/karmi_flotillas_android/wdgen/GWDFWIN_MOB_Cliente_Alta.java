@@ -1186,13 +1186,9 @@ public class GWDFWIN_MOB_Cliente_Alta extends WDFenetre
 	public GWDFWIN_MOB_Cliente_Alta()
 	{
 	}
-	public void declarerGlobale(WDObjet apWDObjetThis[])
+	public void declarerGlobale(WDObjet p_tableauParams[])
 	{
-		super.declarerGlobale(apWDObjetThis, 0, 0);
-		if (apWDObjetThis != null)
-		{
-			int _i = apWDObjetThis.length;
-		}
+		super.declarerGlobale(p_tableauParams, 0, 0);
 	}
 	/**
 	 * This only creates the control objects. They are set up and registered in initialiserObjet.
