@@ -190,17 +190,17 @@ public class GWDCPRecompensas extends WDCollProcAndroid
 
 	/*--------------------------------------------------------------------*/
 
-	public static WDObjet fWD_pT_Encriptar(WDObjet vWD_pDato2, WDObjet vWD_pLlave2, WDObjet vWD_pEncriptar)
+	public static WDObjet fWD_pT_Encriptar(WDObjet vWD_pDato, WDObjet vWD_pLlave, WDObjet vWD_pEncriptar)
 	{
 		ms_instance.initExecProcGlobale("PT_Encriptar");
 		try {
-			vWD_pDato2 = WDParametre.traiterParametre(vWD_pDato2, 1, 0, 1);
-			vWD_pLlave2 = WDParametre.traiterParametre(vWD_pLlave2, 2, 0x00000013, 1);
+			vWD_pDato = WDParametre.traiterParametre(vWD_pDato, 1, 0, 1);
+			vWD_pLlave = WDParametre.traiterParametre(vWD_pLlave, 2, 0x00000013, 1);
 			vWD_pEncriptar = WDParametre.traiterParametre(vWD_pEncriptar, 3, 1, 1);
 
 			try {
 				if (!GWDPKarmi_Flotillas_Android.getInstance().vWD_gbEncriptacion.getBoolean())	{
-					return vWD_pDato2;
+					return vWD_pDato;
 				}
 
 				WDObjet vWD_sTexto = new WDChaineU(); // texto de entrada
@@ -209,9 +209,9 @@ public class GWDCPRecompensas extends WDCollProcAndroid
 				WDObjet vWD_bBuffer_Res = new WDBuffer(); // buffer intermedio
 
 				// CONVIERTE TEXTO Y LLAVE EN BUFFER
-				vWD_sTexto.setValeur(vWD_pDato2);
+				vWD_sTexto.setValeur(vWD_pDato);
 				vWD_bBuffer_Texto.setValeur(vWD_sTexto);
-				vWD_bBuffer_Llave.setValeur(WDAPIHash.hashChaine(0,	vWD_pLlave2));
+				vWD_bBuffer_Llave.setValeur(WDAPIHash.hashChaine(0,	vWD_pLlave));
 				// EJECUTA ENCRIPTAR
 				if (vWD_pEncriptar.getBoolean())	{
 					// ENCRIPTA
@@ -240,14 +240,14 @@ public class GWDCPRecompensas extends WDCollProcAndroid
 	}
 
 
-	public static WDObjet fWD_pT_Encriptar(WDObjet vWD_pDato1, WDObjet vWD_pLlave)
+	public static WDObjet fWD_pT_Encriptar(WDObjet vWD_pDato, WDObjet vWD_pLlave)
 	{
-		return fWD_pT_Encriptar(vWD_pDato1, vWD_pLlave, new WDBooleen(false));
+		return fWD_pT_Encriptar(vWD_pDato, vWD_pLlave, new WDBooleen(false));
 	}
 
 	/*--------------------------------------------------------------------*/
 
-	public static WDObjet fWD_pT_CerrarVenta(WDObjet vWD_pDato3)
+	public static WDObjet fWD_pT_CerrarVenta(WDObjet vWD_pstRecompensa)
 	{
 		ms_instance.initExecProcGlobale("PT_CerrarVenta");
 		try {
@@ -268,49 +268,49 @@ public class GWDCPRecompensas extends WDCollProcAndroid
 			WDObjet vWD_sClaveXML = new WDChaineU(); //nombre XML
 			WDObjet vWD_sResultado = new WDChaineU();
 
-			vWD_pDato3 = WDParametre.traiterParametreClasse(vWD_pDato3, 1, GWDCSTRecompensas.class, 36, 1);
+			vWD_pstRecompensa = WDParametre.traiterParametreClasse(vWD_pstRecompensa, 1, GWDCSTRecompensas.class, 36, 1);
 
 			try {
 				// DEFAULT RESPUESTA
-				vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_bReturn.setValeur(true);
+				vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_bReturn.setValeur(true);
 
 				vWD_sRespuesta.setValeur("");
 
 				WDException.local();
 				try {
 					if (GWDPKarmi_Flotillas_Android.getInstance().vWD_gsAWP_Recompensas.opEgal("", 0)) {
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sError.setValeur("No se encontro la configuracion para la consulta de Recompensas. Comuniquese con sistemas");
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sErrorInterno.setValeur("Comuniquese con el departamento de Sistemas");
-						return vWD_pDato3;
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sError.setValeur("No se encontro la configuracion para la consulta de Recompensas. Comuniquese con sistemas");
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sErrorInterno.setValeur("Comuniquese con el departamento de Sistemas");
+						return vWD_pstRecompensa;
 					}
 
 					vWD_sMetodo.setValeur(fWD_pT_Encriptar(new WDChaineU("PagarCargaGas"), new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
 
 					vWD_sToken.setValeur(fWD_pT_Encriptar(
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sCodigoToken, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sCodigoToken, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
 
 					vWD_sTiendaID.setValeur(fWD_pT_Encriptar(
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sTiendaID, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sTiendaID, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
 
 					vWD_sFolioVenta.setValeur(fWD_pT_Encriptar(
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sSecuencia, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sSecuencia, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
 
 					vWD_sNombreSucursal.setValeur(fWD_pT_Encriptar(
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sSucursal, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sSucursal, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
 
 					vWD_sTipoMovimiento.setValeur(fWD_pT_Encriptar(new WDChaineU("GAS"), new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
 
 					vWD_sArticuloID.setValeur(fWD_pT_Encriptar(
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sArticuloID, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sArticuloID, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
 
 					vWD_sImporte.setValeur(fWD_pT_Encriptar(
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_cyImporte, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_cyImporte, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
 
 					vWD_sPrecio.setValeur(fWD_pT_Encriptar(
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_cyPrecioxLitro, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_cyPrecioxLitro, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
 
 					vWD_sLitros.setValeur(fWD_pT_Encriptar(
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_cyCantidad, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_cyCantidad, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
 
 					vWD_sUsuarioID.setValeur(fWD_pT_Encriptar(
 						GWDPKarmi_Flotillas_Android.getInstance().vWD_gsUsuarioLogeado, new WDChaineA("RECOMPENSAS_CLAVE_PLACEHOLDER"), new WDBooleen(true)));
@@ -332,9 +332,9 @@ public class GWDCPRecompensas extends WDCollProcAndroid
 
 					WDAPIHttp.HTTPTimeout(new WDEntier4(10000));
 					if (!WDAPIHttp.HTTPEnvoieFormulaire("miForm"	,GWDPKarmi_Flotillas_Android.getInstance().vWD_gsAWP_Recompensas	,new WDEntier4(2)).getBoolean()) {
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sError.setValeur("Error AWP Recompensas.");
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sErrorInterno.setValeur("No se pudo enviar la petición al AWP para cobrar pago con recompensas");
-						return vWD_pDato3;
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sError.setValeur("Error AWP Recompensas.");
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sErrorInterno.setValeur("No se pudo enviar la petición al AWP para cobrar pago con recompensas");
+						return vWD_pstRecompensa;
 					}
 
 					vWD_Buffer_Resultado.setValeur(WDAPIHttp.HTTPDonneResultat(2)	);
@@ -342,9 +342,9 @@ public class GWDCPRecompensas extends WDCollProcAndroid
 					// El servidor devolvio una pagina HTML en lugar de la respuesta esperada
 					if (WDAPIChaine.contient(vWD_Buffer_Resultado, new WDChaineU("wd210admin&#46;exe"), 4).getBoolean()
 							| WDAPIChaine.contient(vWD_Buffer_Resultado,new WDChaineU("<!DOCTYPE html>"), 4).getBoolean())	{
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sError.setValeur("Ocurrió un error al consultar., Intentelo nuevamente");
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sErrorInterno.setValeur("Intente de nuevo en unos minutos.");
-						return vWD_pDato3;
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sError.setValeur("Ocurrió un error al consultar., Intentelo nuevamente");
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sErrorInterno.setValeur("Intente de nuevo en unos minutos.");
+						return vWD_pstRecompensa;
 					}
 
 					// PROCESO RESPUESTA DEL WEBSERVICE
@@ -359,9 +359,9 @@ public class GWDCPRecompensas extends WDCollProcAndroid
 								new WDChaineU("\u0004"),
 								new WDChaineU("")}))	{
 						//Mensaje error durante el web service
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sError.setValeur("Error al recibir respuesta. Intente nuevamente");
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sErrorInterno.setValeur("Ocurrió un error al recibirr respuesta, favor de intentar en un momento");
-						return vWD_pDato3;
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sError.setValeur("Error al recibir respuesta. Intente nuevamente");
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sErrorInterno.setValeur("Ocurrió un error al recibirr respuesta, favor de intentar en un momento");
+						return vWD_pstRecompensa;
 					}
 
 					// DESENCRIPTAR
@@ -372,11 +372,11 @@ public class GWDCPRecompensas extends WDCollProcAndroid
 
 					if (vWD_sResultado.opDiff("1"))	{
 						//Mensaje error devuelto por el servidor
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sError.setValeur(WDAPIChaine.extraitChaine(vWD_sRespuesta, 2, new WDChaineU("|")));
-						vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_sErrorInterno.setValeur(WDAPIChaine.extraitChaine(vWD_sRespuesta, 3, new WDChaineU("|")));
-						return vWD_pDato3;
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sError.setValeur(WDAPIChaine.extraitChaine(vWD_sRespuesta, 2, new WDChaineU("|")));
+						vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_sErrorInterno.setValeur(WDAPIChaine.extraitChaine(vWD_sRespuesta, 3, new WDChaineU("|")));
+						return vWD_pstRecompensa;
 					}
-					vWD_pDato3	.checkType(GWDCSTRecompensas.class).mWD_bReturn.setValeur(false);
+					vWD_pstRecompensa	.checkType(GWDCSTRecompensas.class).mWD_bReturn.setValeur(false);
 				}
 				catch(WDException e)
 				{
@@ -397,7 +397,7 @@ public class GWDCPRecompensas extends WDCollProcAndroid
 				WDAPIHttp.HTTPAnnuleFormulaire("miForm"	);
 				WDAPIXmlClassic.xmlTermine("miXML");
 			}
-			return vWD_pDato3;
+			return vWD_pstRecompensa;
 		}
 		finally
 		{
