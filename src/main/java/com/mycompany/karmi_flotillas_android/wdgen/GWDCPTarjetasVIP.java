@@ -66,8 +66,8 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 			vWD_LL_Respuesta = new WDChaineU();
 			WDObjet vWD_LL_TARVIP_Res;
 			vWD_LL_TARVIP_Res = new WDChaineU();
-			WDObjet vWD_LL_TeoricoIndicador;
-			vWD_LL_TeoricoIndicador = new WDChaineU();
+			WDObjet vWD_LL_Indicador;
+			vWD_LL_Indicador = new WDChaineU();
 
 			WDObjet vWD_TarjetaVIP = WDParametre.traiterParametreClasse(param1, 1, GWDCSTTarjetaVIP.class, 36, 1);
 			try
@@ -161,9 +161,9 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 												}
 												else
 												{
-													vWD_LL_TeoricoIndicador.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 1, new WDChaineU("|")));
+													vWD_LL_Indicador.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 1, new WDChaineU("|")));
 													
-													if (vWD_LL_TeoricoIndicador.opEgal("0", 0)) 
+													if (vWD_LL_Indicador.opEgal("0", 0)) 
 													{
 														vWD_TarjetaVIP.checkType(GWDCSTTarjetaVIP.class).mWD_sError.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 2, new WDChaineU("|")));
 														vWD_TarjetaVIP.checkType(GWDCSTTarjetaVIP.class).mWD_sErrorInterno.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 3, new WDChaineU("|")));
@@ -224,10 +224,10 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 			vWD_LL_Respuesta = new WDChaineU();
 			WDObjet vWD_LL_TARVIP_Res;
 			vWD_LL_TARVIP_Res = new WDChaineU();
-			WDObjet vWD_LL_TeoricoIndicador;
-			vWD_LL_TeoricoIndicador = new WDChaineU();
-			WDObjet vWD_LL_ParametrosAWP;
-			vWD_LL_ParametrosAWP = WDParametre.traiterParametre(param1, 1, 16, 1);
+			WDObjet vWD_LL_Indicador;
+			vWD_LL_Indicador = new WDChaineU();
+			WDObjet vWD_LL_CodigoBarras;
+			vWD_LL_CodigoBarras = WDParametre.traiterParametre(param1, 1, 16, 1);
 			try
 			{
 				try
@@ -235,7 +235,7 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 					WDObjet vWD_TarjetaVIP;
 					vWD_TarjetaVIP = new GWDCSTTarjetaVIP();
 		
-					if (!vWD_LL_ParametrosAWP.opEgal("", 0)) 
+					if (!vWD_LL_CodigoBarras.opEgal("", 0)) 
 					{
 						WDException.local();
 						try
@@ -254,13 +254,13 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 								{
 									//AWP Produción
 									WDAPIHttp.HTTPAjouteParametre("miForm", "method", new WDChaineU("TARVIP_Consultar"));
-									WDAPIHttp.HTTPAjouteParametre("miForm", "codigobarras", fWD_tARVIP_Encriptar(vWD_LL_ParametrosAWP));
+									WDAPIHttp.HTTPAjouteParametre("miForm", "codigobarras", fWD_tARVIP_Encriptar(vWD_LL_CodigoBarras));
 								}
 								else
 								{
 									//AWP PRUEBA
 									WDAPIHttp.HTTPAjouteParametre("miForm", "method", WDAPIChaine.UnicodeVersAnsi(new WDChaineU("TARVIP_Consultar")));
-									WDAPIHttp.HTTPAjouteParametre("miForm", "codigobarras", WDAPIChaine.UnicodeVersAnsi(fWD_tARVIP_Encriptar(vWD_LL_ParametrosAWP)));
+									WDAPIHttp.HTTPAjouteParametre("miForm", "codigobarras", WDAPIChaine.UnicodeVersAnsi(fWD_tARVIP_Encriptar(vWD_LL_CodigoBarras)));
 								}
 								
 								if (WDAPIHttp.HTTPEnvoieFormulaire("miForm", GWDPKarmi_Flotillas_Android.getInstance().vWD_gsAWP_TarjetasVIP, new WDEntier4(2)).getBoolean()) 
@@ -291,9 +291,9 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 											}
 											else
 											{
-												vWD_LL_TeoricoIndicador.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 1, new WDChaineU("|")));
+												vWD_LL_Indicador.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 1, new WDChaineU("|")));
 												
-												if (vWD_LL_TeoricoIndicador.opEgal("0", 0)) 
+												if (vWD_LL_Indicador.opEgal("0", 0)) 
 												{
 													vWD_TarjetaVIP.checkType(GWDCSTTarjetaVIP.class).mWD_sError.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 2, new WDChaineU("|")));
 													
@@ -367,8 +367,8 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 			vWD_LL_Respuesta = new WDChaineU();
 			WDObjet vWD_LL_TARVIP_Res;
 			vWD_LL_TARVIP_Res = new WDChaineU();
-			WDObjet vWD_LL_TeoricoIndicador;
-			vWD_LL_TeoricoIndicador = new WDChaineU();
+			WDObjet vWD_LL_Indicador;
+			vWD_LL_Indicador = new WDChaineU();
 			WDObjet vWD_LL_Telefono;
 			vWD_LL_Telefono = WDParametre.traiterParametre(param1, 1, 16, 1);
 			try
@@ -437,9 +437,9 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 											}
 											else
 											{
-												vWD_LL_TeoricoIndicador.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 1, new WDChaineU("|")));
+												vWD_LL_Indicador.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 1, new WDChaineU("|")));
 												
-												if (vWD_LL_TeoricoIndicador.opEgal("0", 0)) 
+												if (vWD_LL_Indicador.opEgal("0", 0)) 
 												{
 													// Error interno
 													vWD_TarjetaVIP.checkType(GWDCSTTarjetaVIP.class).mWD_sError.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 2, new WDChaineU("|")));
@@ -569,8 +569,8 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 			vWD_LL_Respuesta = new WDChaineU();
 			WDObjet vWD_LL_TARVIP_Res;
 			vWD_LL_TARVIP_Res = new WDChaineU();
-			WDObjet vWD_LL_TeoricoIndicador;
-			vWD_LL_TeoricoIndicador = new WDChaineU();
+			WDObjet vWD_LL_Indicador;
+			vWD_LL_Indicador = new WDChaineU();
 
 			WDObjet vWD_TarjetaVIPAbono = WDParametre.traiterParametreClasse(param1, 1, GWDCSTTarjetaVIP_Abono.class, 36, 1);
 			try
@@ -644,9 +644,9 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 										}
 										else
 										{
-											vWD_LL_TeoricoIndicador.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 1, new WDChaineU("|")));
+											vWD_LL_Indicador.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 1, new WDChaineU("|")));
 											
-											if (vWD_LL_TeoricoIndicador.opEgal("0", 0)) 
+											if (vWD_LL_Indicador.opEgal("0", 0)) 
 											{
 												vWD_TarjetaVIPAbono.checkType(GWDCSTTarjetaVIP_Abono.class).mWD_sError.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 2, new WDChaineU("|")));
 												vWD_TarjetaVIPAbono.checkType(GWDCSTTarjetaVIP_Abono.class).mWD_sErrorInterno.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 3, new WDChaineU("|")));
@@ -709,8 +709,8 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 			vWD_LL_Respuesta = new WDChaineU();
 			WDObjet vWD_LL_TARVIP_Res;
 			vWD_LL_TARVIP_Res = new WDChaineU();
-			WDObjet vWD_LL_TeoricoIndicador;
-			vWD_LL_TeoricoIndicador = new WDChaineU();
+			WDObjet vWD_LL_Indicador;
+			vWD_LL_Indicador = new WDChaineU();
 
 			WDObjet vWD_TarjetaVIPAbono = WDParametre.traiterParametreClasse(param1, 1, GWDCSTTarjetaVIP_Abono.class, 36, 1);
 			try
@@ -784,9 +784,9 @@ public class GWDCPTarjetasVIP extends WDCollProcAndroid
 										}
 										else
 										{
-											vWD_LL_TeoricoIndicador.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 1, new WDChaineU("|")));
+											vWD_LL_Indicador.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 1, new WDChaineU("|")));
 											
-											if (vWD_LL_TeoricoIndicador.opEgal("0", 0)) 
+											if (vWD_LL_Indicador.opEgal("0", 0)) 
 											{
 												vWD_TarjetaVIPAbono.checkType(GWDCSTTarjetaVIP_Abono.class).mWD_sError.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 2, new WDChaineU("|")));
 												vWD_TarjetaVIPAbono.checkType(GWDCSTTarjetaVIP_Abono.class).mWD_sErrorInterno.setValeur(WDAPIChaine.extraitChaine(vWD_LL_TARVIP_Res, 3, new WDChaineU("|")));
