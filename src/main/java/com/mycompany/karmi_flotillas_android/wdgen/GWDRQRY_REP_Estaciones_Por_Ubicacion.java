@@ -192,9 +192,9 @@ public class GWDRQRY_REP_Estaciones_Por_Ubicacion extends fr.pcsoft.wdjava.datab
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression exp = null;
 		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression exp1 = null;
 
-		// The root AND has two children, each added later: the join conditions (exp1 at 186) and
-		// the parameter filters (exp1 at 224). Its text repeats the whole WHERE. Keep the text and
-		// the child elements in step when either changes.
+		// The root AND has two children, each added later as exp1: the join conditions and the
+		// parameter filters. Its text repeats the whole WHERE. Keep the text and the child
+		// elements in step when either changes.
 		exp = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(24,
 				"AND",
 				"Tiendas.TiendasID = Estaciones.TiendasID\r\n\tAND\t\tUbicaciones.UbicacionesID = Tiendas.UbicacionesID\r\n\tAND\r\n\t(\r\n\t\tUbicaciones.UbicacionesID = {ParamUbicacionesID}\r\n\t\tAND\tEstaciones.EstacionesID <> {ParamEstacionID}\r\n\t\tAND\tEstaciones.Activo = 1\r\n\t)");

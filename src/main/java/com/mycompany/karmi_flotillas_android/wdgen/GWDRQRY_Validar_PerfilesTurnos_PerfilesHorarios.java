@@ -10,7 +10,7 @@ public class GWDRQRY_Validar_PerfilesTurnos_PerfilesHorarios extends WDDescReque
         WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
         select.setType(1);
         // SELECT items are added in result-column order, fifteen in all. PerfilesTurnosID and
-        // Activo come from PerfilesTurnos, then eleven from PerfilesTarjetasTurnos, then
+        // Activo come from PerfilesTurnos, then twelve from PerfilesTarjetasTurnos, then
         // PerfilesTarjetasHorariosID. Reordering here changes column positions unless
         // getCodeSQLOriginal is changed the same way.
         WDDescRequeteWDR.Rubrique rubPerfilesTurnosID = new WDDescRequeteWDR.Rubrique();
