@@ -139,23 +139,23 @@ public class GWDRQRY_Clientes_Precios
 
 	/*
 		Spécifie le nom du fichier correspondant au numéro passé en paramètre (le premier numéro est 0).
-		Si le paramètre request n'est pas correcte, retourne null.
+		Si le paramètre index n'est pas correcte, retourne null.
 	*/
-	public String getNomFichier(int request)
+	public String getNomFichier(int index)
 	{
 		// Only one file is read, so 0 is the only valid index; any other value, negative included,
 		// gives null.
-		if (request!=0) return null;
+		if (index!=0) return null;
 		return "Clientes_Precios";
 	}
 
 	/*
 		Spécifie l'alias du fichier correspondant au numéro passé en paramètre (le premier numéro est 0).
-		Si le paramètre request n'est pas correcte, retourne null.
+		Si le paramètre index n'est pas correcte, retourne null.
 	*/
-	public String getAliasFichier(int request)
+	public String getAliasFichier(int index)
 	{
-		if (request!=0) return null;
+		if (index!=0) return null;
 		return "Clientes_Precios";
 	}
 

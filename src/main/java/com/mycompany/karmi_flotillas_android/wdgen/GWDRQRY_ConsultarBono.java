@@ -133,11 +133,11 @@ public class GWDRQRY_ConsultarBono
 
 	/*
 		Spécifie le nom du fichier correspondant au numéro passé en paramètre (le premier numéro est 0).
-		Si le paramètre request n'est pas correcte, retourne null.
+		Si le paramètre index n'est pas correcte, retourne null.
 	*/
-	public String getNomFichier(int request)
+	public String getNomFichier(int index)
 	{
-		switch(request){
+		switch(index){
 			case 0: return "Denominaciones_Bonos";
 			case 1: return "Bonos_Gasolina";
 		} 
@@ -147,12 +147,12 @@ public class GWDRQRY_ConsultarBono
 
 	/*
 		Spécifie l'alias du fichier correspondant au numéro passé en paramètre (le premier numéro est 0).
-		Si le paramètre request n'est pas correcte, retourne null.
+		Si le paramètre index n'est pas correcte, retourne null.
 	*/
-	public String getAliasFichier(int request)
+	public String getAliasFichier(int index)
 	{
 		// Same index-to-name mapping as getNomFichier, since each alias equals its file name.
-		switch(request){
+		switch(index){
 			case 0: return "Denominaciones_Bonos";
 			case 1: return "Bonos_Gasolina";
 		} 
