@@ -60,89 +60,89 @@ public class GWDRQRY_LimiteCargasTarjetas extends WDDescRequeteWDR {
   }
 
   public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-    WDDescRequeteWDR.Select update1 = new WDDescRequeteWDR.Select();
-    update1.setType(1);
+    WDDescRequeteWDR.Select select1 = new WDDescRequeteWDR.Select();
+    select1.setType(1);
 
-    WDDescRequeteWDR.Rubrique update2 = new WDDescRequeteWDR.Rubrique();
-    update2.setNom("LimitesCargasID");
-    update2.setAlias("LimitesCargasID");
-    update2.setNomFichier("LimitesCargas");
-    update2.setAliasFichier("LimitesCargas");
-    update1.ajouterElement(update2);
+    WDDescRequeteWDR.Rubrique rubrique2 = new WDDescRequeteWDR.Rubrique();
+    rubrique2.setNom("LimitesCargasID");
+    rubrique2.setAlias("LimitesCargasID");
+    rubrique2.setNomFichier("LimitesCargas");
+    rubrique2.setAliasFichier("LimitesCargas");
+    select1.ajouterElement(rubrique2);
 
-    WDDescRequeteWDR.Rubrique update4 = new WDDescRequeteWDR.Rubrique();
-    update4.setNom("Tipo");
-    update4.setAlias("Tipo");
-    update4.setNomFichier("LimitesCargas");
-    update4.setAliasFichier("LimitesCargas");
-    update1.ajouterElement(update4);
+    WDDescRequeteWDR.Rubrique rubrique4 = new WDDescRequeteWDR.Rubrique();
+    rubrique4.setNom("Tipo");
+    rubrique4.setAlias("Tipo");
+    rubrique4.setNomFichier("LimitesCargas");
+    rubrique4.setAliasFichier("LimitesCargas");
+    select1.ajouterElement(rubrique4);
 
-    WDDescRequeteWDR.Rubrique update6 = new WDDescRequeteWDR.Rubrique();
-    update6.setNom("Activo");
-    update6.setAlias("Activo");
-    update6.setNomFichier("LimitesCargas");
-    update6.setAliasFichier("LimitesCargas");
-    update1.ajouterElement(update6);
+    WDDescRequeteWDR.Rubrique rubrique6 = new WDDescRequeteWDR.Rubrique();
+    rubrique6.setNom("Activo");
+    rubrique6.setAlias("Activo");
+    rubrique6.setNomFichier("LimitesCargas");
+    rubrique6.setAliasFichier("LimitesCargas");
+    select1.ajouterElement(rubrique6);
 
-    WDDescRequeteWDR.Rubrique update8 = new WDDescRequeteWDR.Rubrique();
-    update8.setNom("CargasPermitidas");
-    update8.setAlias("CargasPermitidas");
-    update8.setNomFichier("LimitesCargas");
-    update8.setAliasFichier("LimitesCargas");
-    update1.ajouterElement(update8);
+    WDDescRequeteWDR.Rubrique rubrique8 = new WDDescRequeteWDR.Rubrique();
+    rubrique8.setNom("CargasPermitidas");
+    rubrique8.setAlias("CargasPermitidas");
+    rubrique8.setNomFichier("LimitesCargas");
+    rubrique8.setAliasFichier("LimitesCargas");
+    select1.ajouterElement(rubrique8);
 
-    WDDescRequeteWDR.From update11 = new WDDescRequeteWDR.From();
-    WDDescRequeteWDR.Fichier update12 = new WDDescRequeteWDR.Fichier();
-    update12.setNom("LimitesCargas");
-    update12.setAlias("LimitesCargas");
-    update11.ajouterElement(update12);
+    WDDescRequeteWDR.From from11 = new WDDescRequeteWDR.From();
+    WDDescRequeteWDR.Fichier fichier12 = new WDDescRequeteWDR.Fichier();
+    fichier12.setNom("LimitesCargas");
+    fichier12.setAlias("LimitesCargas");
+    from11.ajouterElement(fichier12);
 
-    WDDescRequeteWDR.Requete update14 = new WDDescRequeteWDR.Requete(1);
-    update14.ajouterClause(update1);
-    update14.ajouterClause(update11);
+    WDDescRequeteWDR.Requete requete14 = new WDDescRequeteWDR.Requete(1);
+    requete14.ajouterClause(select1);
+    requete14.ajouterClause(from11);
 
     // The AND node takes the two comparisons as children in the SQL's order: Activo first, then
     // TarjetasID.
-    WDDescRequeteWDR.Expression update18 = new WDDescRequeteWDR.Expression(24,"AND","LimitesCargas.Activo = {ParamActivo}\r\n\tAND\tLimitesCargas.TarjetasID = {ParamTarjetasID}");
-    WDDescRequeteWDR.Expression update19 = new WDDescRequeteWDR.Expression(9,"=","LimitesCargas.Activo = {ParamActivo}");
+    WDDescRequeteWDR.Expression expression18 = new WDDescRequeteWDR.Expression(24,"AND","LimitesCargas.Activo = {ParamActivo}\r\n\tAND\tLimitesCargas.TarjetasID = {ParamTarjetasID}");
+    WDDescRequeteWDR.Expression expression19 = new WDDescRequeteWDR.Expression(9,"=","LimitesCargas.Activo = {ParamActivo}");
 
-    WDDescRequeteWDR.Rubrique update21 = new WDDescRequeteWDR.Rubrique();
+    WDDescRequeteWDR.Rubrique rubrique21 = new WDDescRequeteWDR.Rubrique();
     // Inside the condition the field name is qualified with the file, while its alias stays bare,
     // unlike the select-list fields above.
-    update21.setNom("LimitesCargas.Activo");
-    update21.setAlias("Activo");
-    update21.setNomFichier("LimitesCargas");
-    update21.setAliasFichier("LimitesCargas");
-    update19.ajouterElement(update21);
+    rubrique21.setNom("LimitesCargas.Activo");
+    rubrique21.setAlias("Activo");
+    rubrique21.setNomFichier("LimitesCargas");
+    rubrique21.setAliasFichier("LimitesCargas");
+    expression19.ajouterElement(rubrique21);
 
-    WDDescRequeteWDR.Parametre update23 = new WDDescRequeteWDR.Parametre();
+    WDDescRequeteWDR.Parametre parametre23 = new WDDescRequeteWDR.Parametre();
     // Must equal {ParamActivo} in the SQL text, without the #0 suffix.
-    update23.setNom("ParamActivo");
-    update19.ajouterElement(update23);
+    parametre23.setNom("ParamActivo");
+    expression19.ajouterElement(parametre23);
 
-    update18.ajouterElement(update19);
+    expression18.ajouterElement(expression19);
 
-    WDDescRequeteWDR.Expression update25 = new WDDescRequeteWDR.Expression(9,"=","LimitesCargas.TarjetasID = {ParamTarjetasID}");
+    WDDescRequeteWDR.Expression expression25 = new WDDescRequeteWDR.Expression(9,"=","LimitesCargas.TarjetasID = {ParamTarjetasID}");
 
-    WDDescRequeteWDR.Rubrique update27 = new WDDescRequeteWDR.Rubrique();
-    update27.setNom("LimitesCargas.TarjetasID");
-    update27.setAlias("TarjetasID");
-    update27.setNomFichier("LimitesCargas");
-    update27.setAliasFichier("LimitesCargas");
-    update25.ajouterElement(update27);
+    WDDescRequeteWDR.Rubrique rubrique27 = new WDDescRequeteWDR.Rubrique();
+    rubrique27.setNom("LimitesCargas.TarjetasID");
+    rubrique27.setAlias("TarjetasID");
+    rubrique27.setNomFichier("LimitesCargas");
+    rubrique27.setAliasFichier("LimitesCargas");
+    expression25.ajouterElement(rubrique27);
 
-    WDDescRequeteWDR.Parametre update29 = new WDDescRequeteWDR.Parametre();
-    update29.setNom("ParamTarjetasID");
-    update25.ajouterElement(update29);
+    WDDescRequeteWDR.Parametre parametre29 = new WDDescRequeteWDR.Parametre();
+    parametre29.setNom("ParamTarjetasID");
+    expression25.ajouterElement(parametre29);
 
-    update18.ajouterElement(update25);
+    expression18.ajouterElement(expression25);
 
-    WDDescRequeteWDR.Where update33 = new WDDescRequeteWDR.Where();
-    update33.ajouterElement(update18);
+    WDDescRequeteWDR.Where where33 = new WDDescRequeteWDR.Where();
+    where33.ajouterElement(expression18);
 
-    update14.ajouterClause(update33);
+    requete14.ajouterClause(where33);
 
-    return update14;
+    return requete14;
   }
 
 }

@@ -59,88 +59,88 @@ public class GWDRQRY_NoConsumosGasolina extends WDDescRequeteWDR {
   }
 
   public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-    WDDescRequeteWDR.Select update1 = new WDDescRequeteWDR.Select();
-    update1.setType(1);
+    WDDescRequeteWDR.Select select1 = new WDDescRequeteWDR.Select();
+    select1.setType(1);
 
-    WDDescRequeteWDR.Rubrique update2 = new WDDescRequeteWDR.Rubrique();
-    update2.setNom("ConsumosGasolinaID");
-    update2.setAlias("ConsumosGasolinaID");
-    update2.setNomFichier("ConsumosGasolina");
-    update2.setAliasFichier("ConsumosGasolina");
-    update1.ajouterElement(update2);
+    WDDescRequeteWDR.Rubrique rubrique2 = new WDDescRequeteWDR.Rubrique();
+    rubrique2.setNom("ConsumosGasolinaID");
+    rubrique2.setAlias("ConsumosGasolinaID");
+    rubrique2.setNomFichier("ConsumosGasolina");
+    rubrique2.setAliasFichier("ConsumosGasolina");
+    select1.ajouterElement(rubrique2);
 
-    WDDescRequeteWDR.Rubrique update4 = new WDDescRequeteWDR.Rubrique();
-    update4.setNom("TarjetasID");
-    update4.setAlias("TarjetasID");
-    update4.setNomFichier("ConsumosGasolina");
-    update4.setAliasFichier("ConsumosGasolina");
-    update1.ajouterElement(update4);
+    WDDescRequeteWDR.Rubrique rubrique4 = new WDDescRequeteWDR.Rubrique();
+    rubrique4.setNom("TarjetasID");
+    rubrique4.setAlias("TarjetasID");
+    rubrique4.setNomFichier("ConsumosGasolina");
+    rubrique4.setAliasFichier("ConsumosGasolina");
+    select1.ajouterElement(rubrique4);
 
-    WDDescRequeteWDR.Rubrique update6 = new WDDescRequeteWDR.Rubrique();
-    update6.setNom("FechaHora");
-    update6.setAlias("FechaHora");
-    update6.setNomFichier("ConsumosGasolina");
-    update6.setAliasFichier("ConsumosGasolina");
-    update1.ajouterElement(update6);
+    WDDescRequeteWDR.Rubrique rubrique6 = new WDDescRequeteWDR.Rubrique();
+    rubrique6.setNom("FechaHora");
+    rubrique6.setAlias("FechaHora");
+    rubrique6.setNomFichier("ConsumosGasolina");
+    rubrique6.setAliasFichier("ConsumosGasolina");
+    select1.ajouterElement(rubrique6);
 
-    WDDescRequeteWDR.From update9 = new WDDescRequeteWDR.From();
-    WDDescRequeteWDR.Fichier update10 = new WDDescRequeteWDR.Fichier();
-    update10.setNom("ConsumosGasolina");
-    update10.setAlias("ConsumosGasolina");
-    update9.ajouterElement(update10);
+    WDDescRequeteWDR.From from9 = new WDDescRequeteWDR.From();
+    WDDescRequeteWDR.Fichier fichier10 = new WDDescRequeteWDR.Fichier();
+    fichier10.setNom("ConsumosGasolina");
+    fichier10.setAlias("ConsumosGasolina");
+    from9.ajouterElement(fichier10);
 
     // SELECT and FROM are attached here. WHERE is attached last, once its condition tree is
     // complete.
-    WDDescRequeteWDR.Requete update12 = new WDDescRequeteWDR.Requete(1);
-    update12.ajouterClause(update1);
-    update12.ajouterClause(update9);
+    WDDescRequeteWDR.Requete requete12 = new WDDescRequeteWDR.Requete(1);
+    requete12.ajouterClause(select1);
+    requete12.ajouterClause(from9);
 
-    WDDescRequeteWDR.Expression update16 = new WDDescRequeteWDR.Expression(24,"AND","ConsumosGasolina.TarjetasID = {ParamTarjetasID}\r\n\tAND\tConsumosGasolina.FechaHora BETWEEN {ParamFechaInicio} AND {ParamFechaFin}");
-    WDDescRequeteWDR.Expression update17 = new WDDescRequeteWDR.Expression(9,"=","ConsumosGasolina.TarjetasID = {ParamTarjetasID}");
+    WDDescRequeteWDR.Expression expression16 = new WDDescRequeteWDR.Expression(24,"AND","ConsumosGasolina.TarjetasID = {ParamTarjetasID}\r\n\tAND\tConsumosGasolina.FechaHora BETWEEN {ParamFechaInicio} AND {ParamFechaFin}");
+    WDDescRequeteWDR.Expression expression17 = new WDDescRequeteWDR.Expression(9,"=","ConsumosGasolina.TarjetasID = {ParamTarjetasID}");
 
-    WDDescRequeteWDR.Rubrique update19 = new WDDescRequeteWDR.Rubrique();
-    update19.setNom("ConsumosGasolina.TarjetasID");
-    update19.setAlias("TarjetasID");
-    update19.setNomFichier("ConsumosGasolina");
-    update19.setAliasFichier("ConsumosGasolina");
-    update17.ajouterElement(update19);
+    WDDescRequeteWDR.Rubrique rubrique19 = new WDDescRequeteWDR.Rubrique();
+    rubrique19.setNom("ConsumosGasolina.TarjetasID");
+    rubrique19.setAlias("TarjetasID");
+    rubrique19.setNomFichier("ConsumosGasolina");
+    rubrique19.setAliasFichier("ConsumosGasolina");
+    expression17.ajouterElement(rubrique19);
 
-    WDDescRequeteWDR.Parametre update21 = new WDDescRequeteWDR.Parametre();
-    update21.setNom("ParamTarjetasID");
-    update17.ajouterElement(update21);
+    WDDescRequeteWDR.Parametre parametre21 = new WDDescRequeteWDR.Parametre();
+    parametre21.setNom("ParamTarjetasID");
+    expression17.ajouterElement(parametre21);
 
-    update16.ajouterElement(update17);
+    expression16.ajouterElement(expression17);
 
-    WDDescRequeteWDR.Expression update23 = new WDDescRequeteWDR.Expression(23,"BETWEEN","ConsumosGasolina.FechaHora BETWEEN {ParamFechaInicio} AND {ParamFechaFin}");
+    WDDescRequeteWDR.Expression expression23 = new WDDescRequeteWDR.Expression(23,"BETWEEN","ConsumosGasolina.FechaHora BETWEEN {ParamFechaInicio} AND {ParamFechaFin}");
 
-    WDDescRequeteWDR.Rubrique update25 = new WDDescRequeteWDR.Rubrique();
-    update25.setNom("ConsumosGasolina.FechaHora");
-    update25.setAlias("FechaHora");
-    update25.setNomFichier("ConsumosGasolina");
-    update25.setAliasFichier("ConsumosGasolina");
-    update23.ajouterElement(update25);
+    WDDescRequeteWDR.Rubrique rubrique25 = new WDDescRequeteWDR.Rubrique();
+    rubrique25.setNom("ConsumosGasolina.FechaHora");
+    rubrique25.setAlias("FechaHora");
+    rubrique25.setNomFichier("ConsumosGasolina");
+    rubrique25.setAliasFichier("ConsumosGasolina");
+    expression23.ajouterElement(rubrique25);
 
     // The lower bound is added before the upper one, matching BETWEEN {ParamFechaInicio} AND
     // {ParamFechaFin}. If the dates are passed the wrong way round, with the start after the end,
     // BETWEEN matches no rows.
-    WDDescRequeteWDR.Parametre update27 = new WDDescRequeteWDR.Parametre();
-    update27.setNom("ParamFechaInicio");
-    WDDescRequeteWDR.Parametre update28 = new WDDescRequeteWDR.Parametre();
-    update28.setNom("ParamFechaFin");
-    update23.ajouterElement(update27);
-    update23.ajouterElement(update28);
+    WDDescRequeteWDR.Parametre parametre27 = new WDDescRequeteWDR.Parametre();
+    parametre27.setNom("ParamFechaInicio");
+    WDDescRequeteWDR.Parametre parametre28 = new WDDescRequeteWDR.Parametre();
+    parametre28.setNom("ParamFechaFin");
+    expression23.ajouterElement(parametre27);
+    expression23.ajouterElement(parametre28);
 
     // This option is set on the BETWEEN node only, not on the enclosing AND.
-    update23.ajouterOption(EWDOptionRequete.NOT_BETWEEN,"0");
+    expression23.ajouterOption(EWDOptionRequete.NOT_BETWEEN,"0");
 
-    update16.ajouterElement(update23);
+    expression16.ajouterElement(expression23);
 
-    WDDescRequeteWDR.Where update34 = new WDDescRequeteWDR.Where();
-    update34.ajouterElement(update16);
+    WDDescRequeteWDR.Where where34 = new WDDescRequeteWDR.Where();
+    where34.ajouterElement(expression16);
 
-    update12.ajouterClause(update34);
+    requete12.ajouterClause(where34);
 
-    return update12;
+    return requete12;
   }
 
 }

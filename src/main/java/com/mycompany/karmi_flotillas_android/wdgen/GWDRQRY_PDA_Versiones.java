@@ -57,63 +57,63 @@ public class GWDRQRY_PDA_Versiones extends WDDescRequeteWDR {
   }
 
   public WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException {
-    WDDescRequeteWDR.Select update1 = new WDDescRequeteWDR.Select();
-    update1.setType(1);
+    WDDescRequeteWDR.Select select1 = new WDDescRequeteWDR.Select();
+    select1.setType(1);
 
-    WDDescRequeteWDR.Rubrique update2 = new WDDescRequeteWDR.Rubrique();
-    update2.setNom("PDAVersionesID");
-    update2.setAlias("PDAVersionesID");
-    update2.setNomFichier("PDAVersiones");
-    update2.setAliasFichier("PDAVersiones");
-    update1.ajouterElement(update2);
+    WDDescRequeteWDR.Rubrique rubrique2 = new WDDescRequeteWDR.Rubrique();
+    rubrique2.setNom("PDAVersionesID");
+    rubrique2.setAlias("PDAVersionesID");
+    rubrique2.setNomFichier("PDAVersiones");
+    rubrique2.setAliasFichier("PDAVersiones");
+    select1.ajouterElement(rubrique2);
 
-    WDDescRequeteWDR.Rubrique update4 = new WDDescRequeteWDR.Rubrique();
-    update4.setNom("VersionPDA");
-    update4.setAlias("VersionPDA");
-    update4.setNomFichier("PDAVersiones");
-    update4.setAliasFichier("PDAVersiones");
-    update1.ajouterElement(update4);
+    WDDescRequeteWDR.Rubrique rubrique4 = new WDDescRequeteWDR.Rubrique();
+    rubrique4.setNom("VersionPDA");
+    rubrique4.setAlias("VersionPDA");
+    rubrique4.setNomFichier("PDAVersiones");
+    rubrique4.setAliasFichier("PDAVersiones");
+    select1.ajouterElement(rubrique4);
 
-    WDDescRequeteWDR.Rubrique update6 = new WDDescRequeteWDR.Rubrique();
-    update6.setNom("TiendasID");
-    update6.setAlias("TiendasID");
-    update6.setNomFichier("PDAVersiones");
-    update6.setAliasFichier("PDAVersiones");
-    update1.ajouterElement(update6);
+    WDDescRequeteWDR.Rubrique rubrique6 = new WDDescRequeteWDR.Rubrique();
+    rubrique6.setNom("TiendasID");
+    rubrique6.setAlias("TiendasID");
+    rubrique6.setNomFichier("PDAVersiones");
+    rubrique6.setAliasFichier("PDAVersiones");
+    select1.ajouterElement(rubrique6);
 
-    WDDescRequeteWDR.From update9 = new WDDescRequeteWDR.From();
-    WDDescRequeteWDR.Fichier update10 = new WDDescRequeteWDR.Fichier();
-    update10.setNom("PDAVersiones");
-    update10.setAlias("PDAVersiones");
-    update9.ajouterElement(update10);
+    WDDescRequeteWDR.From from9 = new WDDescRequeteWDR.From();
+    WDDescRequeteWDR.Fichier fichier10 = new WDDescRequeteWDR.Fichier();
+    fichier10.setNom("PDAVersiones");
+    fichier10.setAlias("PDAVersiones");
+    from9.ajouterElement(fichier10);
 
-    WDDescRequeteWDR.Requete update12 = new WDDescRequeteWDR.Requete(1);
-    update12.ajouterClause(update1);
-    update12.ajouterClause(update9);
+    WDDescRequeteWDR.Requete requete12 = new WDDescRequeteWDR.Requete(1);
+    requete12.ajouterClause(select1);
+    requete12.ajouterClause(from9);
 
     // With a single comparison there is no AND node, and the WHERE clause holds this expression
     // directly. A second condition would need an AND expression wrapping both, as the other two
     // query classes build.
-    WDDescRequeteWDR.Expression update16 = new WDDescRequeteWDR.Expression(9,"=","PDAVersiones.TiendasID = {ParamTiendasID}");
+    WDDescRequeteWDR.Expression expression16 = new WDDescRequeteWDR.Expression(9,"=","PDAVersiones.TiendasID = {ParamTiendasID}");
 
-    WDDescRequeteWDR.Rubrique update18 = new WDDescRequeteWDR.Rubrique();
-    update18.setNom("PDAVersiones.TiendasID");
-    update18.setAlias("TiendasID");
-    update18.setNomFichier("PDAVersiones");
-    update18.setAliasFichier("PDAVersiones");
-    update16.ajouterElement(update18);
+    WDDescRequeteWDR.Rubrique rubrique18 = new WDDescRequeteWDR.Rubrique();
+    rubrique18.setNom("PDAVersiones.TiendasID");
+    rubrique18.setAlias("TiendasID");
+    rubrique18.setNomFichier("PDAVersiones");
+    rubrique18.setAliasFichier("PDAVersiones");
+    expression16.ajouterElement(rubrique18);
 
-    WDDescRequeteWDR.Parametre update20 = new WDDescRequeteWDR.Parametre();
+    WDDescRequeteWDR.Parametre parametre20 = new WDDescRequeteWDR.Parametre();
     // Must equal {ParamTiendasID} in the SQL text, without the #0 suffix.
-    update20.setNom("ParamTiendasID");
-    update16.ajouterElement(update20);
+    parametre20.setNom("ParamTiendasID");
+    expression16.ajouterElement(parametre20);
 
-    WDDescRequeteWDR.Where update23 = new WDDescRequeteWDR.Where();
-    update23.ajouterElement(update16);
+    WDDescRequeteWDR.Where where23 = new WDDescRequeteWDR.Where();
+    where23.ajouterElement(expression16);
 
-    update12.ajouterClause(update23);
+    requete12.ajouterClause(where23);
 
-    return update12;
+    return requete12;
   }
 
 }
